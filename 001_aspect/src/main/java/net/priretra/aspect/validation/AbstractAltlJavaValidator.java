@@ -20,4 +20,18 @@ public class AbstractAltlJavaValidator extends AbstractDeclarativeValidator {
 	    result.add(AltlPackage.eINSTANCE);
 		return result;
 	}
+
+	/**
+	 * Reports an error on the feature with the given id of the object being checked.
+	 */
+	protected void error(String message, int featureId, String code, String... issueData) {
+		error(message, getCurrentObject().eClass().getEStructuralFeature(featureId), code, issueData);
+	}
+
+	/**
+	 * Reports a warning on the feature with the given id of the object being checked.
+	 */
+	protected void warning(String message, int featureId, String code, String... issueData) {
+		warning(message, getCurrentObject().eClass().getEStructuralFeature(featureId), code, issueData);
+	}
 }

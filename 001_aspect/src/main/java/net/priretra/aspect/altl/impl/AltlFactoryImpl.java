@@ -77,7 +77,7 @@ public class AltlFactoryImpl extends EFactoryImpl implements AltlFactory {
 	 */
 	public static AltlFactory init() {
 		try {
-			AltlFactory theAltlFactory = (AltlFactory)EPackage.Registry.INSTANCE.getEFactory("http://aspectltl.ysaar.net/aspect/Altl"); 
+			AltlFactory theAltlFactory = (AltlFactory)EPackage.Registry.INSTANCE.getEFactory("http://altl.example/aspect/Altl"); 
 			if (theAltlFactory != null) {
 				return theAltlFactory;
 			}

@@ -25,10 +25,11 @@ public class AltlParser extends AbstractAntlrParser {
 		// them as tokens.
 		tokenStream.setInitialHiddenTokens("RULE_WS", "RULE_ML_COMMENT", "RULE_SL_COMMENT");
 		InternalAltlParser parser = createParser(tokenStream);
-		// The token map, error provider and unordered-group helper must be set before parse is
-		// called.
+		// The token map, error provider, element factory and unordered-group helper must be set
+		// before parse is called.
 		parser.setTokenTypeMap(getTokenDefProvider().getTokenDefMap());
 		parser.setSyntaxErrorProvider(getSyntaxErrorProvider());
+		parser.setSemanticModelBuilder(getElementFactory());
 		parser.setUnorderedGroupHelper(getUnorderedGroupHelper().get());
 		try {
 			// A null rule name starts at the grammar's entry rule.
@@ -43,7 +44,7 @@ public class AltlParser extends AbstractAntlrParser {
 	}
 
 	protected InternalAltlParser createParser(XtextTokenStream stream) {
-		return new InternalAltlParser(stream, getElementFactory(), getGrammarAccess());
+		return new InternalAltlParser(stream, getGrammarAccess());
 	}
 
 	@Override
