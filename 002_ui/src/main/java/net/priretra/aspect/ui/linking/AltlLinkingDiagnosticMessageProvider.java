@@ -5,7 +5,7 @@ import net.priretra.aspect.altl.TemporalPrimaryExprPointer;
 import net.priretra.aspect.altl.util.AltlSwitch;
 
 import org.eclipse.xtext.diagnostics.DiagnosticMessage;
-import org.eclipse.xtext.diagnostics.DiagnosticSeverity;
+import org.eclipse.xtext.diagnostics.Severity;
 import org.eclipse.xtext.linking.ILinkingDiagnosticMessageProvider;
 import org.eclipse.xtext.linking.impl.LinkingDiagnosticMessageProvider;
 
@@ -38,13 +38,13 @@ public class AltlLinkingDiagnosticMessageProvider extends LinkingDiagnosticMessa
 			public DiagnosticMessage casePrimaryExprPointer(final PrimaryExprPointer object) {
 				// Both pointer kinds share one message and issue code, with the link text as issue
 				// data.
-				return new DiagnosticMessage("Missing declaration " + context.getLinkText(), DiagnosticSeverity.ERROR,
+				return new DiagnosticMessage("Missing declaration " + context.getLinkText(), Severity.ERROR,
 						MISSING_POINTER, context.getLinkText());
 			}
 
 			@Override
 			public DiagnosticMessage caseTemporalPrimaryExprPointer(final TemporalPrimaryExprPointer object) {
-				return new DiagnosticMessage("Missing declaration " + context.getLinkText(), DiagnosticSeverity.ERROR,
+				return new DiagnosticMessage("Missing declaration " + context.getLinkText(), Severity.ERROR,
 						MISSING_POINTER, context.getLinkText());
 			}
 		}.doSwitch(context.getContext());

@@ -7,13 +7,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.priretra.aspect.services.AltlGrammarAccess;
-import net.priretra.aspect.ui.contentassist.antlr.internal.InternalAltlParser;
+import net.priretra.aspect.ide.contentassist.antlr.internal.InternalAltlParser;
 
 import org.antlr.runtime.RecognitionException;
 import org.eclipse.xtext.AbstractElement;
-import org.eclipse.xtext.ui.editor.contentassist.antlr.AbstractContentAssistParser;
-import org.eclipse.xtext.ui.editor.contentassist.antlr.FollowElement;
-import org.eclipse.xtext.ui.editor.contentassist.antlr.internal.AbstractInternalContentAssistParser;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.AbstractContentAssistParser;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElement;
+import org.eclipse.xtext.ide.editor.contentassist.antlr.internal.AbstractInternalContentAssistParser;
 
 /**
  * Content assist parser for the Altl grammar. It connects the generated internal parser to the
