@@ -15,9 +15,13 @@ import net.priretra.aspect.altl.AltlPackage;
 import net.priretra.aspect.altl.InstantiationRef;
 import net.priretra.aspect.altl.MultiplicativeExpr;
 import net.priretra.aspect.altl.PrimaryExprHelper;
+import net.priretra.aspect.altl.PrimaryExprPointer;
 import net.priretra.aspect.altl.VarType;
+import net.priretra.aspect.altl.util.AltlAdapterFactory;
 import net.priretra.aspect.altl.util.AltlSwitch;
 
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EcoreFactory;
@@ -75,6 +79,23 @@ class ModelApiTest {
 		assertEquals("helper", helperSwitch.doSwitch(FACTORY.createImpliesExpr()));
 		assertNull(helperSwitch.doSwitch(FACTORY.createPrimaryExpr()));
 		assertNull(helperSwitch.doSwitch(EcoreFactory.eINSTANCE.createEClass()));
+	}
+
+	@Test
+	void adapterFactoryMakesAdaptersPerClass() {
+		Adapter helperAdapter = new AdapterImpl();
+		AltlAdapterFactory adapters = new AltlAdapterFactory() {
+			@Override
+			public Adapter createPrimaryExprHelperAdapter() {
+				return helperAdapter;
+			}
+		};
+		assertTrue(adapters.isFactoryForType(PACKAGE));
+		assertTrue(adapters.isFactoryForType(FACTORY.createAltl()));
+		assertFalse(adapters.isFactoryForType(EcoreFactory.eINSTANCE.createEClass()));
+		PrimaryExprPointer pointer = FACTORY.createPrimaryExprPointer();
+		assertSame(helperAdapter, adapters.createAdapter(pointer));
+		assertNull(adapters.createAdapter(FACTORY.createPrimaryExpr()));
 	}
 
 	@Test
