@@ -69,6 +69,11 @@ class ValidatorTest {
 		expected.put("ERROR Module Main has environment variable 'w'", 2);
 		expected.put("ERROR Module Main has define variable 'w'", 2);
 		assertEquals(expected, issues("Main.altl", text));
+
+		// A define's clash is marked on its name, as a variable's is.
+		String define = "MODULE Main(d : boolean) DEFINE d := TRUE;";
+		Issue clash = AltlTestSupport.validate(AltlTestSupport.parse("Main.altl", define)).get(0);
+		assertEquals(define.indexOf("d :="), clash.getOffset());
 	}
 
 	@Test

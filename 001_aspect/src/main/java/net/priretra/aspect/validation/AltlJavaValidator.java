@@ -204,7 +204,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 				for (SignDecl signDec : aList.getSignDeclList()) {
 					if (signDec.getName().equals(newVarName))
 						error("Module "+mod.getName()+" has parameter variable '"+newVarName+"'",
-								1,
+								0,
 								INVALID_MULTI_DECL_NAME,
 								mod.getName());
 				}
@@ -216,7 +216,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 				for (VarDecl varDec : ((Var)dec).getVarDeclList()) {
 					if (varDec.getName().equals(newVarName)) {
 						error("Module "+mod.getName()+" has variable '"+newVarName+"'",
-							1,
+							0,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -225,7 +225,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 				for (VarenvDecl varenvDec : ((Varenv)dec).getVarenvDeclList()) {
 					if (varenvDec.getName().equals(newVarName))
 						error("Module "+mod.getName()+" has environment variable '"+newVarName+"'",
-							1,
+							0,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 				}
@@ -233,7 +233,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 				for (DefineDecl defineDec : ((Define)dec).getDefineList()) {
 					if (!defineDec.equals(newVarDec) && defineDec.getName().equals(newVarName))
 						error("Module "+mod.getName()+" has define variable '"+newVarName+"'",
-							1,
+							0,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 				}
