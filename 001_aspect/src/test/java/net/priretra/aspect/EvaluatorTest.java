@@ -28,9 +28,7 @@ class EvaluatorTest {
 	void buildsOneStructurePerModule() {
 		Altl altl = (Altl) AltlTestSupport.parse("Main.altl", TWO_MODULES).getContents().get(0);
 		AltlEvaluator evaluator = new AltlEvaluator();
-		evaluator.evalStruct(altl);
-
-		AltlNameStructure root = evaluator.internalStructEval(altl);
+		AltlNameStructure root = evaluator.evalStruct(altl);
 		assertTrue(root.containSubStructs("Main"));
 		assertTrue(root.containSubStructs("Sub"));
 		assertFalse(root.containSubStructs("x"));

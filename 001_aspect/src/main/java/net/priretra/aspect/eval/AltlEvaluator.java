@@ -24,10 +24,9 @@ public class AltlEvaluator {
 		dispatch = PolymorphicDispatcher.createForSingleTarget("internalStructEval", this);
 	}
 	
-	public void evalStruct(final Altl altl) {
-		// The returned value is dropped, so evaluation only has effect through side effects of the
-		// dispatched method.
-		dispatch.invoke(altl);
+	public AltlNameStructure evalStruct(final Altl altl) {
+		// The structure of the whole file: one sub-structure per module.
+		return dispatch.invoke(altl);
 	}
 
 	/**
