@@ -1,6 +1,7 @@
 package net.priretra.aspect.validation;
 
 import net.priretra.aspect.altl.Altl;
+import net.priretra.aspect.altl.AltlPackage;
 import net.priretra.aspect.altl.Aspect;
 import net.priretra.aspect.altl.Decl;
 import net.priretra.aspect.altl.Define;
@@ -48,7 +49,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 		
 		if (!fileName.equals(mod.getName()+".altl")) {
 			error("The first module must correspond to the file name",
-				0,
+				AltlPackage.ASPECT__NAME,
 				INVALID_FIRST_MODULE_NAME,
 				mod.getName());
 		}
@@ -60,7 +61,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 
 		// Assumes a non-empty name; an empty name would make charAt(0) throw.
 		if (!Character.isUpperCase(mod.getName().charAt(0)))
-			warning("Name should start with a capital", 0, INVALID_MODULE_NAME, mod.getName());
+			warning("Name should start with a capital", AltlPackage.ASPECT__NAME, INVALID_MODULE_NAME, mod.getName());
 
 	}
 
@@ -86,7 +87,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 				for (SignDecl signDec : aList.getSignDeclList()) {
 					if (signDec.getName().equals(newVarName))
 						error("Module "+mod.getName()+" has parameter variable '"+newVarName+"'",
-								1,
+								AltlPackage.VAR_DECL__NAME,
 								INVALID_MULTI_DECL_NAME,
 								mod.getName());
 				}
@@ -100,7 +101,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 					// duplicate.
 					if (!varDec.equals(newVarDec) && varDec.getName().equals(newVarName)) {
 						error("Module "+mod.getName()+" has variable '"+newVarName+"'",
-							1,
+							AltlPackage.VAR_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -109,7 +110,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 				for (VarenvDecl varenvDec : ((Varenv)dec).getVarenvDeclList()) {
 					if (varenvDec.getName().equals(newVarName))
 						error("Module "+mod.getName()+" has environment variable '"+newVarName+"'",
-							1,
+							AltlPackage.VAR_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 				}
@@ -117,7 +118,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 				for (DefineDecl defineDec : ((Define)dec).getDefineList()) {
 					if (defineDec.getName().equals(newVarName))
 						error("Module "+mod.getName()+" has define variable '"+newVarName+"'",
-							1,
+							AltlPackage.VAR_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 				}
@@ -145,7 +146,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 				for (SignDecl signDec : aList.getSignDeclList()) {
 					if (signDec.getName().equals(newVarName))
 						error("Module "+mod.getName()+" has parameter variable '"+newVarName+"'",
-								1,
+								AltlPackage.VARENV_DECL__NAME,
 								INVALID_MULTI_DECL_NAME,
 								mod.getName());
 				}
@@ -157,7 +158,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 				for (VarDecl varDec : ((Var)dec).getVarDeclList()) {
 					if (varDec.getName().equals(newVarName)) {
 						error("Module "+mod.getName()+" has variable '"+newVarName+"'",
-							1,
+							AltlPackage.VARENV_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -168,7 +169,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 					// the same name always count as clashes.
 					if (!varenvDec.equals(newVarDec) && varenvDec.getName().equals(newVarName))
 						error("Module "+mod.getName()+" has environment variable '"+newVarName+"'",
-							1,
+							AltlPackage.VARENV_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 				}
@@ -176,7 +177,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 				for (DefineDecl defineDec : ((Define)dec).getDefineList()) {
 					if (defineDec.getName().equals(newVarName))
 						error("Module "+mod.getName()+" has define variable '"+newVarName+"'",
-							1,
+							AltlPackage.VARENV_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 				}
@@ -204,7 +205,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 				for (SignDecl signDec : aList.getSignDeclList()) {
 					if (signDec.getName().equals(newVarName))
 						error("Module "+mod.getName()+" has parameter variable '"+newVarName+"'",
-								0,
+								AltlPackage.DEFINE_DECL__NAME,
 								INVALID_MULTI_DECL_NAME,
 								mod.getName());
 				}
@@ -216,7 +217,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 				for (VarDecl varDec : ((Var)dec).getVarDeclList()) {
 					if (varDec.getName().equals(newVarName)) {
 						error("Module "+mod.getName()+" has variable '"+newVarName+"'",
-							0,
+							AltlPackage.DEFINE_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 					}
@@ -225,7 +226,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 				for (VarenvDecl varenvDec : ((Varenv)dec).getVarenvDeclList()) {
 					if (varenvDec.getName().equals(newVarName))
 						error("Module "+mod.getName()+" has environment variable '"+newVarName+"'",
-							0,
+							AltlPackage.DEFINE_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 				}
@@ -233,7 +234,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 				for (DefineDecl defineDec : ((Define)dec).getDefineList()) {
 					if (!defineDec.equals(newVarDec) && defineDec.getName().equals(newVarName))
 						error("Module "+mod.getName()+" has define variable '"+newVarName+"'",
-							0,
+							AltlPackage.DEFINE_DECL__NAME,
 							INVALID_MULTI_DECL_NAME,
 							mod.getName());
 				}
@@ -320,9 +321,10 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 			}
 		}
 
-		// Reached only when no declaration or type constant matched the name.
+		// Reached only when no declaration or type constant matched the name. The temporal
+		// pointer's pointer feature has the same id as the plain one.
 		error("Module "+mod.getName()+" does not contain variable '"+pointer+"'",
-			1,
+			AltlPackage.PRIMARY_EXPR_POINTER__POINTER,
 			INVALID_POINTER_NOT_EXISTS,
 			mod.getName());
 	}
@@ -332,7 +334,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 
 		// Like the module check, this assumes a non-empty name.
 		if (!Character.isLowerCase(de.getName().charAt(0)))
-			warning("Var name should start with a lowercase", 1, INVALID_VAR_DECL_NAME, de.getName());
+			warning("Var name should start with a lowercase", AltlPackage.VAR_DECL__NAME, INVALID_VAR_DECL_NAME, de.getName());
 
 	}
 	
@@ -340,7 +342,7 @@ public class AltlJavaValidator extends AbstractAltlJavaValidator {
 	public void checkVarenvNameStartsWithLowercase(VarenvDecl de) {
 
 		if (!Character.isLowerCase(de.getName().charAt(0)))
-			warning("Environment name should start with a lowercase", 1, INVALID_VARENV_DECL_NAME, de.getName());
+			warning("Environment name should start with a lowercase", AltlPackage.VARENV_DECL__NAME, INVALID_VARENV_DECL_NAME, de.getName());
 
 	}
 	

@@ -33,8 +33,7 @@ public class AdditiveExprImpl extends MinimalEObjectImpl.Container implements Ad
 	public EList<MultiplicativeExpr> getElements() {
 		// The list is created lazily, so eIsSet must treat a null list as unset.
 		if (elements == null) {
-			// feature 0: elements
-			elements = new EObjectContainmentEList<MultiplicativeExpr>(MultiplicativeExpr.class, this, 0);
+			elements = new EObjectContainmentEList<MultiplicativeExpr>(MultiplicativeExpr.class, this, AltlPackage.ADDITIVE_EXPR__ELEMENTS);
 		}
 		return elements;
 	}
@@ -45,7 +44,7 @@ public class AdditiveExprImpl extends MinimalEObjectImpl.Container implements Ad
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case AltlPackage.ADDITIVE_EXPR__ELEMENTS:
 				return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -53,7 +52,7 @@ public class AdditiveExprImpl extends MinimalEObjectImpl.Container implements Ad
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AltlPackage.ADDITIVE_EXPR__ELEMENTS:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,7 +63,7 @@ public class AdditiveExprImpl extends MinimalEObjectImpl.Container implements Ad
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AltlPackage.ADDITIVE_EXPR__ELEMENTS:
 				getElements().clear();
 				getElements().addAll((Collection<? extends MultiplicativeExpr>)newValue);
 				return;
@@ -74,7 +73,7 @@ public class AdditiveExprImpl extends MinimalEObjectImpl.Container implements Ad
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AltlPackage.ADDITIVE_EXPR__ELEMENTS:
 				getElements().clear();
 				return;
 		}
@@ -86,7 +85,7 @@ public class AdditiveExprImpl extends MinimalEObjectImpl.Container implements Ad
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AltlPackage.ADDITIVE_EXPR__ELEMENTS:
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -77,7 +77,7 @@ public class AltlFactoryImpl extends EFactoryImpl implements AltlFactory {
 	 */
 	public static AltlFactory init() {
 		try {
-			AltlFactory theAltlFactory = (AltlFactory)EPackage.Registry.INSTANCE.getEFactory("http://altl.example/aspect/Altl"); 
+			AltlFactory theAltlFactory = (AltlFactory)EPackage.Registry.INSTANCE.getEFactory(AltlPackage.eNS_URI); 
 			if (theAltlFactory != null) {
 				return theAltlFactory;
 			}
@@ -95,63 +95,62 @@ public class AltlFactoryImpl extends EFactoryImpl implements AltlFactory {
 
 	@Override
 	public EObject create(EClass eClass) {
-		// IDs 0 to 53 are classes and must stay in step with the package literals; an ID outside
-		// this range throws.
+		// An ID that is not one of the package's classes throws.
 		switch (eClass.getClassifierID()) {
-			case 0: return createAltl();
-			case 1: return createAbstractElement();
-			case 2: return createAspect();
-			case 3: return createModuleSign();
-			case 4: return createSignAtomList();
-			case 5: return createSignDecl();
-			case 6: return createDecl();
-			case 7: return createVar();
-			case 8: return createVarDecl();
-			case 9: return createVarenv();
-			case 10: return createVarenvDecl();
-			case 11: return createDefine();
-			case 12: return createDefineDecl();
-			case 13: return createInit();
-			case 14: return createTrans();
-			case 15: return createVarType();
-			case 16: return createLTLSpe();
-			case 17: return createLTLSpeEnv();
-			case 18: return createTemporalExpression();
-			case 19: return createTemporalImpliesExpr();
-			case 20: return createTemporalIffExpr();
-			case 21: return createTemporalOrExpr();
-			case 22: return createTemporalAndExpr();
-			case 23: return createTemporalRelationalExpr();
-			case 24: return createTemporalInExpr();
-			case 25: return createTemporalSetExpr();
-			case 26: return createTemporalSetListExpr();
-			case 27: return createTemporalRemainderExpr();
-			case 28: return createTemporalAdditiveExpr();
-			case 29: return createTemporalMultiplicativeExpr();
-			case 30: return createTemporalBinaryExpr();
-			case 31: return createTemporalUnaryExpr();
-			case 32: return createTemporalPrimaryExpr();
-			case 33: return createTemporalPrimaryExprHelper();
-			case 34: return createTemporalPrimaryExprPointer();
-			case 35: return createTemporalCaseElementListExpr();
-			case 36: return createTemporalCaseElementExpr();
-			case 37: return createBooleanExpression();
-			case 38: return createImpliesExpr();
-			case 39: return createIffExpr();
-			case 40: return createOrExpr();
-			case 41: return createAndExpr();
-			case 42: return createRelationalExpr();
-			case 43: return createInExpr();
-			case 44: return createSetExpr();
-			case 45: return createSetListExpr();
-			case 46: return createRemainderExpr();
-			case 47: return createAdditiveExpr();
-			case 48: return createMultiplicativeExpr();
-			case 49: return createPrimaryExpr();
-			case 50: return createPrimaryExprHelper();
-			case 51: return createPrimaryExprPointer();
-			case 52: return createCaseElementListExpr();
-			case 53: return createCaseElementExpr();
+			case AltlPackage.ALTL: return createAltl();
+			case AltlPackage.ABSTRACT_ELEMENT: return createAbstractElement();
+			case AltlPackage.ASPECT: return createAspect();
+			case AltlPackage.MODULE_SIGN: return createModuleSign();
+			case AltlPackage.SIGN_ATOM_LIST: return createSignAtomList();
+			case AltlPackage.SIGN_DECL: return createSignDecl();
+			case AltlPackage.DECL: return createDecl();
+			case AltlPackage.VAR: return createVar();
+			case AltlPackage.VAR_DECL: return createVarDecl();
+			case AltlPackage.VARENV: return createVarenv();
+			case AltlPackage.VARENV_DECL: return createVarenvDecl();
+			case AltlPackage.DEFINE: return createDefine();
+			case AltlPackage.DEFINE_DECL: return createDefineDecl();
+			case AltlPackage.INIT: return createInit();
+			case AltlPackage.TRANS: return createTrans();
+			case AltlPackage.VAR_TYPE: return createVarType();
+			case AltlPackage.LTL_SPE: return createLTLSpe();
+			case AltlPackage.LTL_SPE_ENV: return createLTLSpeEnv();
+			case AltlPackage.TEMPORAL_EXPRESSION: return createTemporalExpression();
+			case AltlPackage.TEMPORAL_IMPLIES_EXPR: return createTemporalImpliesExpr();
+			case AltlPackage.TEMPORAL_IFF_EXPR: return createTemporalIffExpr();
+			case AltlPackage.TEMPORAL_OR_EXPR: return createTemporalOrExpr();
+			case AltlPackage.TEMPORAL_AND_EXPR: return createTemporalAndExpr();
+			case AltlPackage.TEMPORAL_RELATIONAL_EXPR: return createTemporalRelationalExpr();
+			case AltlPackage.TEMPORAL_IN_EXPR: return createTemporalInExpr();
+			case AltlPackage.TEMPORAL_SET_EXPR: return createTemporalSetExpr();
+			case AltlPackage.TEMPORAL_SET_LIST_EXPR: return createTemporalSetListExpr();
+			case AltlPackage.TEMPORAL_REMAINDER_EXPR: return createTemporalRemainderExpr();
+			case AltlPackage.TEMPORAL_ADDITIVE_EXPR: return createTemporalAdditiveExpr();
+			case AltlPackage.TEMPORAL_MULTIPLICATIVE_EXPR: return createTemporalMultiplicativeExpr();
+			case AltlPackage.TEMPORAL_BINARY_EXPR: return createTemporalBinaryExpr();
+			case AltlPackage.TEMPORAL_UNARY_EXPR: return createTemporalUnaryExpr();
+			case AltlPackage.TEMPORAL_PRIMARY_EXPR: return createTemporalPrimaryExpr();
+			case AltlPackage.TEMPORAL_PRIMARY_EXPR_HELPER: return createTemporalPrimaryExprHelper();
+			case AltlPackage.TEMPORAL_PRIMARY_EXPR_POINTER: return createTemporalPrimaryExprPointer();
+			case AltlPackage.TEMPORAL_CASE_ELEMENT_LIST_EXPR: return createTemporalCaseElementListExpr();
+			case AltlPackage.TEMPORAL_CASE_ELEMENT_EXPR: return createTemporalCaseElementExpr();
+			case AltlPackage.BOOLEAN_EXPRESSION: return createBooleanExpression();
+			case AltlPackage.IMPLIES_EXPR: return createImpliesExpr();
+			case AltlPackage.IFF_EXPR: return createIffExpr();
+			case AltlPackage.OR_EXPR: return createOrExpr();
+			case AltlPackage.AND_EXPR: return createAndExpr();
+			case AltlPackage.RELATIONAL_EXPR: return createRelationalExpr();
+			case AltlPackage.IN_EXPR: return createInExpr();
+			case AltlPackage.SET_EXPR: return createSetExpr();
+			case AltlPackage.SET_LIST_EXPR: return createSetListExpr();
+			case AltlPackage.REMAINDER_EXPR: return createRemainderExpr();
+			case AltlPackage.ADDITIVE_EXPR: return createAdditiveExpr();
+			case AltlPackage.MULTIPLICATIVE_EXPR: return createMultiplicativeExpr();
+			case AltlPackage.PRIMARY_EXPR: return createPrimaryExpr();
+			case AltlPackage.PRIMARY_EXPR_HELPER: return createPrimaryExprHelper();
+			case AltlPackage.PRIMARY_EXPR_POINTER: return createPrimaryExprPointer();
+			case AltlPackage.CASE_ELEMENT_LIST_EXPR: return createCaseElementListExpr();
+			case AltlPackage.CASE_ELEMENT_EXPR: return createCaseElementExpr();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -160,8 +159,7 @@ public class AltlFactoryImpl extends EFactoryImpl implements AltlFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			// 54: InstantiationRef data type
-			case 54:
+			case AltlPackage.INSTANTIATION_REF:
 				return createInstantiationRefFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -171,7 +169,7 @@ public class AltlFactoryImpl extends EFactoryImpl implements AltlFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 54:
+			case AltlPackage.INSTANTIATION_REF:
 				return convertInstantiationRefToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -191,7 +191,7 @@ public class AltlPackageImpl extends EPackageImpl implements AltlPackage {
 		// The namespace URI passed here must match the one used by init() for the registry lookup
 		// and put, and by initializePackageContents; otherwise init() would never find this
 		// package again.
-		super("http://altl.example/aspect/Altl", AltlFactory.eINSTANCE);
+		super(eNS_URI, AltlFactory.eINSTANCE);
 	}
 
 	/**
@@ -209,12 +209,12 @@ public class AltlPackageImpl extends EPackageImpl implements AltlPackage {
 		// holds under the namespace URI.
 		if (isInited)
 			return (AltlPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://altl.example/aspect/Altl");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		AltlPackageImpl theAltlPackage = (AltlPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://altl.example/aspect/Altl") instanceof AltlPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://altl.example/aspect/Altl")
+				.get(eNS_URI) instanceof AltlPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI)
 				: new AltlPackageImpl());
 
 		// The flag is set before the contents are built, so a nested call to init() during setup
@@ -231,7 +231,7 @@ public class AltlPackageImpl extends EPackageImpl implements AltlPackage {
 		theAltlPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://altl.example/aspect/Altl", theAltlPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theAltlPackage);
 		// The order matters: classes and features must exist before they are initialized, and
 		// freeze() runs only after both so that no further changes are made. The package is placed
 		// in the registry last.
@@ -777,192 +777,179 @@ public class AltlPackageImpl extends EPackageImpl implements AltlPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		altlEClass = createEClass(0);
-		createEReference(altlEClass, 0);
+		altlEClass = createEClass(ALTL);
+		createEReference(altlEClass, ALTL__ELEMENTS);
 
-		abstractElementEClass = createEClass(1);
+		abstractElementEClass = createEClass(ABSTRACT_ELEMENT);
 
-		aspectEClass = createEClass(2);
-		createEAttribute(aspectEClass, 0);
-		createEReference(aspectEClass, 1);
-		createEReference(aspectEClass, 2);
+		aspectEClass = createEClass(ASPECT);
+		createEAttribute(aspectEClass, ASPECT__NAME);
+		createEReference(aspectEClass, ASPECT__SIGN);
+		createEReference(aspectEClass, ASPECT__ELEMENTS);
 
-		moduleSignEClass = createEClass(3);
-		createEReference(moduleSignEClass, 0);
+		moduleSignEClass = createEClass(MODULE_SIGN);
+		createEReference(moduleSignEClass, MODULE_SIGN__SIGN_ATOM_LIST);
 
-		signAtomListEClass = createEClass(4);
-		createEReference(signAtomListEClass, 0);
+		signAtomListEClass = createEClass(SIGN_ATOM_LIST);
+		createEReference(signAtomListEClass, SIGN_ATOM_LIST__SIGN_DECL_LIST);
 
-		signDeclEClass = createEClass(5);
-		createEAttribute(signDeclEClass, 0);
-		createEReference(signDeclEClass, 1);
+		signDeclEClass = createEClass(SIGN_DECL);
+		createEAttribute(signDeclEClass, SIGN_DECL__NAME);
+		createEReference(signDeclEClass, SIGN_DECL__TY);
 
-		declEClass = createEClass(6);
-		createEAttribute(declEClass, 0);
+		declEClass = createEClass(DECL);
+		createEAttribute(declEClass, DECL__NAME);
 
-		varEClass = createEClass(7);
-		// ID 1 because Var inherits name (ID 0) from Decl, as set up in initializePackageContents.
-		createEReference(varEClass, 1);
+		varEClass = createEClass(VAR);
+		createEReference(varEClass, VAR__VAR_DECL_LIST);
 
-		varDeclEClass = createEClass(8);
-		createEAttribute(varDeclEClass, 0);
-		createEAttribute(varDeclEClass, 1);
-		createEReference(varDeclEClass, 2);
+		varDeclEClass = createEClass(VAR_DECL);
+		createEAttribute(varDeclEClass, VAR_DECL__INST_REF);
+		createEAttribute(varDeclEClass, VAR_DECL__NAME);
+		createEReference(varDeclEClass, VAR_DECL__TY);
 
-		varenvEClass = createEClass(9);
-		// Varenv, Define, Init, Trans, LTLSpe and LTLSpeEnv also extend Decl, so each of their
-		// first own features has ID 1.
-		createEReference(varenvEClass, 1);
+		varenvEClass = createEClass(VARENV);
+		createEReference(varenvEClass, VARENV__VARENV_DECL_LIST);
 
-		varenvDeclEClass = createEClass(10);
-		createEAttribute(varenvDeclEClass, 0);
-		createEAttribute(varenvDeclEClass, 1);
-		createEReference(varenvDeclEClass, 2);
+		varenvDeclEClass = createEClass(VARENV_DECL);
+		createEAttribute(varenvDeclEClass, VARENV_DECL__INST_REF);
+		createEAttribute(varenvDeclEClass, VARENV_DECL__NAME);
+		createEReference(varenvDeclEClass, VARENV_DECL__TY);
 
-		defineEClass = createEClass(11);
-		createEReference(defineEClass, 1);
+		defineEClass = createEClass(DEFINE);
+		createEReference(defineEClass, DEFINE__DEFINE_LIST);
 
-		defineDeclEClass = createEClass(12);
-		createEAttribute(defineDeclEClass, 0);
-		createEReference(defineDeclEClass, 1);
+		defineDeclEClass = createEClass(DEFINE_DECL);
+		createEAttribute(defineDeclEClass, DEFINE_DECL__NAME);
+		createEReference(defineDeclEClass, DEFINE_DECL__SIMPLE_EXPR);
 
-		initEClass = createEClass(13);
-		createEReference(initEClass, 1);
+		initEClass = createEClass(INIT);
+		createEReference(initEClass, INIT__SIMPLE_EXPR);
 
-		transEClass = createEClass(14);
-		createEReference(transEClass, 1);
+		transEClass = createEClass(TRANS);
+		createEReference(transEClass, TRANS__SIMPLE_EXPR);
 
-		varTypeEClass = createEClass(15);
-		createEAttribute(varTypeEClass, 0);
-		createEAttribute(varTypeEClass, 1);
-		createEAttribute(varTypeEClass, 2);
-		createEAttribute(varTypeEClass, 3);
-		createEAttribute(varTypeEClass, 4);
-		createEReference(varTypeEClass, 5);
+		varTypeEClass = createEClass(VAR_TYPE);
+		createEAttribute(varTypeEClass, VAR_TYPE__NAME);
+		createEAttribute(varTypeEClass, VAR_TYPE__SUBR);
+		createEAttribute(varTypeEClass, VAR_TYPE__CONST);
+		createEAttribute(varTypeEClass, VAR_TYPE__TTT);
+		createEAttribute(varTypeEClass, VAR_TYPE__TY_OR_REF);
+		createEReference(varTypeEClass, VAR_TYPE__TY);
 
-		ltlSpeEClass = createEClass(16);
-		createEReference(ltlSpeEClass, 1);
+		ltlSpeEClass = createEClass(LTL_SPE);
+		createEReference(ltlSpeEClass, LTL_SPE__TEMPORAL_EXPR);
 
-		ltlSpeEnvEClass = createEClass(17);
-		createEReference(ltlSpeEnvEClass, 1);
+		ltlSpeEnvEClass = createEClass(LTL_SPE_ENV);
+		createEReference(ltlSpeEnvEClass, LTL_SPE_ENV__TEMPORAL_EXPR);
 
-		temporalExpressionEClass = createEClass(18);
+		temporalExpressionEClass = createEClass(TEMPORAL_EXPRESSION);
 
-		temporalImpliesExprEClass = createEClass(19);
-		// ID 1 because TemporalImpliesExpr inherits the attribute c through TemporalExpression and
-		// TemporalPrimaryExprHelper.
-		createEReference(temporalImpliesExprEClass, 1);
+		temporalImpliesExprEClass = createEClass(TEMPORAL_IMPLIES_EXPR);
+		createEReference(temporalImpliesExprEClass, TEMPORAL_IMPLIES_EXPR__ELEMENTS);
 
-		temporalIffExprEClass = createEClass(20);
-		// TemporalIffExpr has no supertype, so its feature IDs start at 0.
-		createEReference(temporalIffExprEClass, 0);
+		temporalIffExprEClass = createEClass(TEMPORAL_IFF_EXPR);
+		createEReference(temporalIffExprEClass, TEMPORAL_IFF_EXPR__ELEMENTS);
 
-		temporalOrExprEClass = createEClass(21);
-		createEReference(temporalOrExprEClass, 0);
+		temporalOrExprEClass = createEClass(TEMPORAL_OR_EXPR);
+		createEReference(temporalOrExprEClass, TEMPORAL_OR_EXPR__ELEMENTS);
 
-		temporalAndExprEClass = createEClass(22);
-		createEReference(temporalAndExprEClass, 0);
+		temporalAndExprEClass = createEClass(TEMPORAL_AND_EXPR);
+		createEReference(temporalAndExprEClass, TEMPORAL_AND_EXPR__ELEMENTS);
 
-		temporalRelationalExprEClass = createEClass(23);
-		createEReference(temporalRelationalExprEClass, 0);
+		temporalRelationalExprEClass = createEClass(TEMPORAL_RELATIONAL_EXPR);
+		createEReference(temporalRelationalExprEClass, TEMPORAL_RELATIONAL_EXPR__ELEMENTS);
 
-		temporalInExprEClass = createEClass(24);
-		createEReference(temporalInExprEClass, 0);
+		temporalInExprEClass = createEClass(TEMPORAL_IN_EXPR);
+		createEReference(temporalInExprEClass, TEMPORAL_IN_EXPR__ELEMENTS);
 
-		temporalSetExprEClass = createEClass(25);
-		createEAttribute(temporalSetExprEClass, 0);
-		createEReference(temporalSetExprEClass, 1);
+		temporalSetExprEClass = createEClass(TEMPORAL_SET_EXPR);
+		createEAttribute(temporalSetExprEClass, TEMPORAL_SET_EXPR__F);
+		createEReference(temporalSetExprEClass, TEMPORAL_SET_EXPR__S);
 
-		temporalSetListExprEClass = createEClass(26);
-		createEReference(temporalSetListExprEClass, 0);
+		temporalSetListExprEClass = createEClass(TEMPORAL_SET_LIST_EXPR);
+		createEReference(temporalSetListExprEClass, TEMPORAL_SET_LIST_EXPR__ELEMENTS);
 
-		temporalRemainderExprEClass = createEClass(27);
-		// ID 2 because TemporalRemainderExpr inherits f and s from TemporalSetExpr.
-		createEReference(temporalRemainderExprEClass, 2);
+		temporalRemainderExprEClass = createEClass(TEMPORAL_REMAINDER_EXPR);
+		createEReference(temporalRemainderExprEClass, TEMPORAL_REMAINDER_EXPR__ELEMENTS);
 
-		temporalAdditiveExprEClass = createEClass(28);
-		createEReference(temporalAdditiveExprEClass, 0);
+		temporalAdditiveExprEClass = createEClass(TEMPORAL_ADDITIVE_EXPR);
+		createEReference(temporalAdditiveExprEClass, TEMPORAL_ADDITIVE_EXPR__ELEMENTS);
 
-		temporalMultiplicativeExprEClass = createEClass(29);
-		createEReference(temporalMultiplicativeExprEClass, 0);
+		temporalMultiplicativeExprEClass = createEClass(TEMPORAL_MULTIPLICATIVE_EXPR);
+		createEReference(temporalMultiplicativeExprEClass, TEMPORAL_MULTIPLICATIVE_EXPR__ELEMENTS);
 
-		temporalBinaryExprEClass = createEClass(30);
-		createEReference(temporalBinaryExprEClass, 0);
+		temporalBinaryExprEClass = createEClass(TEMPORAL_BINARY_EXPR);
+		createEReference(temporalBinaryExprEClass, TEMPORAL_BINARY_EXPR__ELEMENTS);
 
-		temporalUnaryExprEClass = createEClass(31);
+		temporalUnaryExprEClass = createEClass(TEMPORAL_UNARY_EXPR);
 
-		temporalPrimaryExprEClass = createEClass(32);
+		temporalPrimaryExprEClass = createEClass(TEMPORAL_PRIMARY_EXPR);
 
-		temporalPrimaryExprHelperEClass = createEClass(33);
-		createEAttribute(temporalPrimaryExprHelperEClass, 0);
+		temporalPrimaryExprHelperEClass = createEClass(TEMPORAL_PRIMARY_EXPR_HELPER);
+		createEAttribute(temporalPrimaryExprHelperEClass, TEMPORAL_PRIMARY_EXPR_HELPER__C);
 
-		temporalPrimaryExprPointerEClass = createEClass(34);
-		// ID 1 because c is inherited from TemporalPrimaryExprHelper.
-		createEAttribute(temporalPrimaryExprPointerEClass, 1);
+		temporalPrimaryExprPointerEClass = createEClass(TEMPORAL_PRIMARY_EXPR_POINTER);
+		createEAttribute(temporalPrimaryExprPointerEClass, TEMPORAL_PRIMARY_EXPR_POINTER__POINTER);
 
-		temporalCaseElementListExprEClass = createEClass(35);
-		// ID 1 for the same reason: TemporalCaseElementListExpr extends TemporalPrimaryExprHelper.
-		createEReference(temporalCaseElementListExprEClass, 1);
+		temporalCaseElementListExprEClass = createEClass(TEMPORAL_CASE_ELEMENT_LIST_EXPR);
+		createEReference(temporalCaseElementListExprEClass, TEMPORAL_CASE_ELEMENT_LIST_EXPR__ELEMENTS);
 
-		temporalCaseElementExprEClass = createEClass(36);
-		createEReference(temporalCaseElementExprEClass, 0);
+		temporalCaseElementExprEClass = createEClass(TEMPORAL_CASE_ELEMENT_EXPR);
+		createEReference(temporalCaseElementExprEClass, TEMPORAL_CASE_ELEMENT_EXPR__ELEMENTS);
 
-		booleanExpressionEClass = createEClass(37);
+		booleanExpressionEClass = createEClass(BOOLEAN_EXPRESSION);
 
-		impliesExprEClass = createEClass(38);
-		// ID 1 because ImpliesExpr inherits c through BooleanExpression and PrimaryExprHelper.
-		createEReference(impliesExprEClass, 1);
+		impliesExprEClass = createEClass(IMPLIES_EXPR);
+		createEReference(impliesExprEClass, IMPLIES_EXPR__ELEMENTS);
 
-		iffExprEClass = createEClass(39);
-		createEReference(iffExprEClass, 0);
+		iffExprEClass = createEClass(IFF_EXPR);
+		createEReference(iffExprEClass, IFF_EXPR__ELEMENTS);
 
-		orExprEClass = createEClass(40);
-		createEReference(orExprEClass, 0);
+		orExprEClass = createEClass(OR_EXPR);
+		createEReference(orExprEClass, OR_EXPR__ELEMENTS);
 
-		andExprEClass = createEClass(41);
-		createEReference(andExprEClass, 0);
+		andExprEClass = createEClass(AND_EXPR);
+		createEReference(andExprEClass, AND_EXPR__ELEMENTS);
 
-		relationalExprEClass = createEClass(42);
-		createEReference(relationalExprEClass, 0);
+		relationalExprEClass = createEClass(RELATIONAL_EXPR);
+		createEReference(relationalExprEClass, RELATIONAL_EXPR__ELEMENTS);
 
-		inExprEClass = createEClass(43);
-		createEReference(inExprEClass, 0);
+		inExprEClass = createEClass(IN_EXPR);
+		createEReference(inExprEClass, IN_EXPR__ELEMENTS);
 
-		setExprEClass = createEClass(44);
-		createEAttribute(setExprEClass, 0);
-		createEReference(setExprEClass, 1);
+		setExprEClass = createEClass(SET_EXPR);
+		createEAttribute(setExprEClass, SET_EXPR__F);
+		createEReference(setExprEClass, SET_EXPR__S);
 
-		setListExprEClass = createEClass(45);
-		createEReference(setListExprEClass, 0);
+		setListExprEClass = createEClass(SET_LIST_EXPR);
+		createEReference(setListExprEClass, SET_LIST_EXPR__ELEMENTS);
 
-		remainderExprEClass = createEClass(46);
-		// ID 2 because RemainderExpr inherits f and s from SetExpr.
-		createEReference(remainderExprEClass, 2);
+		remainderExprEClass = createEClass(REMAINDER_EXPR);
+		createEReference(remainderExprEClass, REMAINDER_EXPR__ELEMENTS);
 
-		additiveExprEClass = createEClass(47);
-		createEReference(additiveExprEClass, 0);
+		additiveExprEClass = createEClass(ADDITIVE_EXPR);
+		createEReference(additiveExprEClass, ADDITIVE_EXPR__ELEMENTS);
 
-		multiplicativeExprEClass = createEClass(48);
-		createEReference(multiplicativeExprEClass, 0);
+		multiplicativeExprEClass = createEClass(MULTIPLICATIVE_EXPR);
+		createEReference(multiplicativeExprEClass, MULTIPLICATIVE_EXPR__ELEMENTS);
 
-		primaryExprEClass = createEClass(49);
+		primaryExprEClass = createEClass(PRIMARY_EXPR);
 
-		primaryExprHelperEClass = createEClass(50);
-		createEAttribute(primaryExprHelperEClass, 0);
+		primaryExprHelperEClass = createEClass(PRIMARY_EXPR_HELPER);
+		createEAttribute(primaryExprHelperEClass, PRIMARY_EXPR_HELPER__C);
 
-		primaryExprPointerEClass = createEClass(51);
-		// ID 1 because PrimaryExprPointer and CaseElementListExpr below each inherit c from
-		// PrimaryExprHelper.
-		createEAttribute(primaryExprPointerEClass, 1);
+		primaryExprPointerEClass = createEClass(PRIMARY_EXPR_POINTER);
+		createEAttribute(primaryExprPointerEClass, PRIMARY_EXPR_POINTER__POINTER);
 
-		caseElementListExprEClass = createEClass(52);
-		createEReference(caseElementListExprEClass, 1);
+		caseElementListExprEClass = createEClass(CASE_ELEMENT_LIST_EXPR);
+		createEReference(caseElementListExprEClass, CASE_ELEMENT_LIST_EXPR__ELEMENTS);
 
-		caseElementExprEClass = createEClass(53);
-		createEReference(caseElementExprEClass, 0);
+		caseElementExprEClass = createEClass(CASE_ELEMENT_EXPR);
+		createEReference(caseElementExprEClass, CASE_ELEMENT_EXPR__ELEMENTS);
 
 		// Create enums
-		instantiationRefEEnum = createEEnum(54);
+		instantiationRefEEnum = createEEnum(INSTANTIATION_REF);
 	}
 
 	private boolean isInitialized = false;
@@ -979,10 +966,10 @@ public class AltlPackageImpl extends EPackageImpl implements AltlPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("altl");
-		setNsPrefix("altl");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
 		// This must stay equal to the URI used in the constructor and in init().
-		setNsURI("http://altl.example/aspect/Altl");
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		aspectEClass.getESuperTypes().add(this.getAbstractElement());
@@ -1533,7 +1520,7 @@ public class AltlPackageImpl extends EPackageImpl implements AltlPackage {
 		addEEnumLiteral(instantiationRefEEnum, InstantiationRef.NEW);
 
 		// Create resource
-		createResource("http://altl.example/aspect/Altl");
+		createResource(eNS_URI);
 	}
 
 } //AltlPackageImpl

@@ -112,22 +112,20 @@ public class AltlSwitch<T> {
 	}
 	
 	/**
-	 * The case numbers must match the classifier IDs this package assigns; if the metamodel is
-	 * reordered or a type is added, these numbers go stale and objects are cast to the wrong
-	 * interface, throwing ClassCastException. Within each case the order of the fallback calls
+	 * Each case is a classifier ID of this package. Within each case the order of the fallback calls
 	 * runs from the most specific type to the most general, and the first non-null result wins, so
 	 * an override of a general case is reached only when every narrower case returned null. An ID
 	 * not listed here goes to defaultCase.
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case AltlPackage.ALTL: {
 				Altl altl = (Altl)theEObject;
 				T result = caseAltl(altl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case AltlPackage.ABSTRACT_ELEMENT: {
 				AbstractElement abstractElement = (AbstractElement)theEObject;
 				T result = caseAbstractElement(abstractElement);
 				if (result == null) result = defaultCase(theEObject);
@@ -135,32 +133,32 @@ public class AltlSwitch<T> {
 			}
 			// An Aspect that caseAspect leaves unhandled is offered to caseAbstractElement before
 			// the default.
-			case 2: {
+			case AltlPackage.ASPECT: {
 				Aspect aspect = (Aspect)theEObject;
 				T result = caseAspect(aspect);
 				if (result == null) result = caseAbstractElement(aspect);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case AltlPackage.MODULE_SIGN: {
 				ModuleSign moduleSign = (ModuleSign)theEObject;
 				T result = caseModuleSign(moduleSign);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case AltlPackage.SIGN_ATOM_LIST: {
 				SignAtomList signAtomList = (SignAtomList)theEObject;
 				T result = caseSignAtomList(signAtomList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case AltlPackage.SIGN_DECL: {
 				SignDecl signDecl = (SignDecl)theEObject;
 				T result = caseSignDecl(signDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case AltlPackage.DECL: {
 				Decl decl = (Decl)theEObject;
 				T result = caseDecl(decl);
 				if (result == null) result = defaultCase(theEObject);
@@ -168,73 +166,73 @@ public class AltlSwitch<T> {
 			}
 			// Var, Varenv, Define, Init, Trans, LTLSpe and LTLSpeEnv all fall back to caseDecl, so
 			// one caseDecl override covers all seven unless a narrower case answers first.
-			case 7: {
+			case AltlPackage.VAR: {
 				Var var = (Var)theEObject;
 				T result = caseVar(var);
 				if (result == null) result = caseDecl(var);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case AltlPackage.VAR_DECL: {
 				VarDecl varDecl = (VarDecl)theEObject;
 				T result = caseVarDecl(varDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case AltlPackage.VARENV: {
 				Varenv varenv = (Varenv)theEObject;
 				T result = caseVarenv(varenv);
 				if (result == null) result = caseDecl(varenv);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case AltlPackage.VARENV_DECL: {
 				VarenvDecl varenvDecl = (VarenvDecl)theEObject;
 				T result = caseVarenvDecl(varenvDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case AltlPackage.DEFINE: {
 				Define define = (Define)theEObject;
 				T result = caseDefine(define);
 				if (result == null) result = caseDecl(define);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case AltlPackage.DEFINE_DECL: {
 				DefineDecl defineDecl = (DefineDecl)theEObject;
 				T result = caseDefineDecl(defineDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case AltlPackage.INIT: {
 				Init init = (Init)theEObject;
 				T result = caseInit(init);
 				if (result == null) result = caseDecl(init);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case AltlPackage.TRANS: {
 				Trans trans = (Trans)theEObject;
 				T result = caseTrans(trans);
 				if (result == null) result = caseDecl(trans);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case AltlPackage.VAR_TYPE: {
 				VarType varType = (VarType)theEObject;
 				T result = caseVarType(varType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case AltlPackage.LTL_SPE: {
 				LTLSpe ltlSpe = (LTLSpe)theEObject;
 				T result = caseLTLSpe(ltlSpe);
 				if (result == null) result = caseDecl(ltlSpe);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case AltlPackage.LTL_SPE_ENV: {
 				LTLSpeEnv ltlSpeEnv = (LTLSpeEnv)theEObject;
 				T result = caseLTLSpeEnv(ltlSpeEnv);
 				if (result == null) result = caseDecl(ltlSpeEnv);
@@ -244,7 +242,7 @@ public class AltlSwitch<T> {
 			// A TemporalExpression falls back through the helper, primary and unary cases in that
 			// order, so an override of caseTemporalUnaryExpr also receives every temporal
 			// expression that no narrower case claims.
-			case 18: {
+			case AltlPackage.TEMPORAL_EXPRESSION: {
 				TemporalExpression temporalExpression = (TemporalExpression)theEObject;
 				T result = caseTemporalExpression(temporalExpression);
 				if (result == null) result = caseTemporalPrimaryExprHelper(temporalExpression);
@@ -255,7 +253,7 @@ public class AltlSwitch<T> {
 			}
 			// Five levels: implies, then the general temporal expression, then helper, primary and
 			// unary.
-			case 19: {
+			case AltlPackage.TEMPORAL_IMPLIES_EXPR: {
 				TemporalImpliesExpr temporalImpliesExpr = (TemporalImpliesExpr)theEObject;
 				T result = caseTemporalImpliesExpr(temporalImpliesExpr);
 				if (result == null) result = caseTemporalExpression(temporalImpliesExpr);
@@ -267,43 +265,43 @@ public class AltlSwitch<T> {
 			}
 			// Iff, Or, And, Relational, In, Additive, Multiplicative and Binary temporal forms
 			// have no fallback but the default, so overriding a broader case never reaches them.
-			case 20: {
+			case AltlPackage.TEMPORAL_IFF_EXPR: {
 				TemporalIffExpr temporalIffExpr = (TemporalIffExpr)theEObject;
 				T result = caseTemporalIffExpr(temporalIffExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case AltlPackage.TEMPORAL_OR_EXPR: {
 				TemporalOrExpr temporalOrExpr = (TemporalOrExpr)theEObject;
 				T result = caseTemporalOrExpr(temporalOrExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case AltlPackage.TEMPORAL_AND_EXPR: {
 				TemporalAndExpr temporalAndExpr = (TemporalAndExpr)theEObject;
 				T result = caseTemporalAndExpr(temporalAndExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case AltlPackage.TEMPORAL_RELATIONAL_EXPR: {
 				TemporalRelationalExpr temporalRelationalExpr = (TemporalRelationalExpr)theEObject;
 				T result = caseTemporalRelationalExpr(temporalRelationalExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case AltlPackage.TEMPORAL_IN_EXPR: {
 				TemporalInExpr temporalInExpr = (TemporalInExpr)theEObject;
 				T result = caseTemporalInExpr(temporalInExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case AltlPackage.TEMPORAL_SET_EXPR: {
 				TemporalSetExpr temporalSetExpr = (TemporalSetExpr)theEObject;
 				T result = caseTemporalSetExpr(temporalSetExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case AltlPackage.TEMPORAL_SET_LIST_EXPR: {
 				TemporalSetListExpr temporalSetListExpr = (TemporalSetListExpr)theEObject;
 				T result = caseTemporalSetListExpr(temporalSetListExpr);
 				if (result == null) result = defaultCase(theEObject);
@@ -311,32 +309,32 @@ public class AltlSwitch<T> {
 			}
 			// A TemporalRemainderExpr is also handled by a caseTemporalSetExpr override if its own
 			// case returns null.
-			case 27: {
+			case AltlPackage.TEMPORAL_REMAINDER_EXPR: {
 				TemporalRemainderExpr temporalRemainderExpr = (TemporalRemainderExpr)theEObject;
 				T result = caseTemporalRemainderExpr(temporalRemainderExpr);
 				if (result == null) result = caseTemporalSetExpr(temporalRemainderExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case AltlPackage.TEMPORAL_ADDITIVE_EXPR: {
 				TemporalAdditiveExpr temporalAdditiveExpr = (TemporalAdditiveExpr)theEObject;
 				T result = caseTemporalAdditiveExpr(temporalAdditiveExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case AltlPackage.TEMPORAL_MULTIPLICATIVE_EXPR: {
 				TemporalMultiplicativeExpr temporalMultiplicativeExpr = (TemporalMultiplicativeExpr)theEObject;
 				T result = caseTemporalMultiplicativeExpr(temporalMultiplicativeExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case AltlPackage.TEMPORAL_BINARY_EXPR: {
 				TemporalBinaryExpr temporalBinaryExpr = (TemporalBinaryExpr)theEObject;
 				T result = caseTemporalBinaryExpr(temporalBinaryExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case AltlPackage.TEMPORAL_UNARY_EXPR: {
 				TemporalUnaryExpr temporalUnaryExpr = (TemporalUnaryExpr)theEObject;
 				T result = caseTemporalUnaryExpr(temporalUnaryExpr);
 				if (result == null) result = defaultCase(theEObject);
@@ -344,14 +342,14 @@ public class AltlSwitch<T> {
 			}
 			// Primary falls back to unary, and the helper, pointer and case-list types below
 			// inherit that chain.
-			case 32: {
+			case AltlPackage.TEMPORAL_PRIMARY_EXPR: {
 				TemporalPrimaryExpr temporalPrimaryExpr = (TemporalPrimaryExpr)theEObject;
 				T result = caseTemporalPrimaryExpr(temporalPrimaryExpr);
 				if (result == null) result = caseTemporalUnaryExpr(temporalPrimaryExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case AltlPackage.TEMPORAL_PRIMARY_EXPR_HELPER: {
 				TemporalPrimaryExprHelper temporalPrimaryExprHelper = (TemporalPrimaryExprHelper)theEObject;
 				T result = caseTemporalPrimaryExprHelper(temporalPrimaryExprHelper);
 				if (result == null) result = caseTemporalPrimaryExpr(temporalPrimaryExprHelper);
@@ -359,7 +357,7 @@ public class AltlSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case AltlPackage.TEMPORAL_PRIMARY_EXPR_POINTER: {
 				TemporalPrimaryExprPointer temporalPrimaryExprPointer = (TemporalPrimaryExprPointer)theEObject;
 				T result = caseTemporalPrimaryExprPointer(temporalPrimaryExprPointer);
 				if (result == null) result = caseTemporalPrimaryExprHelper(temporalPrimaryExprPointer);
@@ -368,7 +366,7 @@ public class AltlSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case AltlPackage.TEMPORAL_CASE_ELEMENT_LIST_EXPR: {
 				TemporalCaseElementListExpr temporalCaseElementListExpr = (TemporalCaseElementListExpr)theEObject;
 				T result = caseTemporalCaseElementListExpr(temporalCaseElementListExpr);
 				if (result == null) result = caseTemporalPrimaryExprHelper(temporalCaseElementListExpr);
@@ -377,7 +375,7 @@ public class AltlSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case AltlPackage.TEMPORAL_CASE_ELEMENT_EXPR: {
 				// A TemporalCaseElementExpr, unlike the case list that holds it, has no supertype
 				// fallback.
 				TemporalCaseElementExpr temporalCaseElementExpr = (TemporalCaseElementExpr)theEObject;
@@ -387,7 +385,7 @@ public class AltlSwitch<T> {
 			}
 			// The non-temporal chain mirrors the temporal one but stops at casePrimaryExpr; there
 			// is no non-temporal unary case.
-			case 37: {
+			case AltlPackage.BOOLEAN_EXPRESSION: {
 				BooleanExpression booleanExpression = (BooleanExpression)theEObject;
 				T result = caseBooleanExpression(booleanExpression);
 				if (result == null) result = casePrimaryExprHelper(booleanExpression);
@@ -395,7 +393,7 @@ public class AltlSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case AltlPackage.IMPLIES_EXPR: {
 				ImpliesExpr impliesExpr = (ImpliesExpr)theEObject;
 				T result = caseImpliesExpr(impliesExpr);
 				if (result == null) result = caseBooleanExpression(impliesExpr);
@@ -406,82 +404,82 @@ public class AltlSwitch<T> {
 			}
 			// Iff, Or, And, Relational, In, Set list, Additive and Multiplicative expressions go
 			// straight to the default when their own case returns null.
-			case 39: {
+			case AltlPackage.IFF_EXPR: {
 				IffExpr iffExpr = (IffExpr)theEObject;
 				T result = caseIffExpr(iffExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case AltlPackage.OR_EXPR: {
 				OrExpr orExpr = (OrExpr)theEObject;
 				T result = caseOrExpr(orExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case AltlPackage.AND_EXPR: {
 				AndExpr andExpr = (AndExpr)theEObject;
 				T result = caseAndExpr(andExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case AltlPackage.RELATIONAL_EXPR: {
 				RelationalExpr relationalExpr = (RelationalExpr)theEObject;
 				T result = caseRelationalExpr(relationalExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case AltlPackage.IN_EXPR: {
 				InExpr inExpr = (InExpr)theEObject;
 				T result = caseInExpr(inExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case AltlPackage.SET_EXPR: {
 				SetExpr setExpr = (SetExpr)theEObject;
 				T result = caseSetExpr(setExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case AltlPackage.SET_LIST_EXPR: {
 				SetListExpr setListExpr = (SetListExpr)theEObject;
 				T result = caseSetListExpr(setListExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			// A RemainderExpr falls back to caseSetExpr, matching the temporal remainder case.
-			case 46: {
+			case AltlPackage.REMAINDER_EXPR: {
 				RemainderExpr remainderExpr = (RemainderExpr)theEObject;
 				T result = caseRemainderExpr(remainderExpr);
 				if (result == null) result = caseSetExpr(remainderExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case AltlPackage.ADDITIVE_EXPR: {
 				AdditiveExpr additiveExpr = (AdditiveExpr)theEObject;
 				T result = caseAdditiveExpr(additiveExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case AltlPackage.MULTIPLICATIVE_EXPR: {
 				MultiplicativeExpr multiplicativeExpr = (MultiplicativeExpr)theEObject;
 				T result = caseMultiplicativeExpr(multiplicativeExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case AltlPackage.PRIMARY_EXPR: {
 				PrimaryExpr primaryExpr = (PrimaryExpr)theEObject;
 				T result = casePrimaryExpr(primaryExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case AltlPackage.PRIMARY_EXPR_HELPER: {
 				PrimaryExprHelper primaryExprHelper = (PrimaryExprHelper)theEObject;
 				T result = casePrimaryExprHelper(primaryExprHelper);
 				if (result == null) result = casePrimaryExpr(primaryExprHelper);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case AltlPackage.PRIMARY_EXPR_POINTER: {
 				PrimaryExprPointer primaryExprPointer = (PrimaryExprPointer)theEObject;
 				T result = casePrimaryExprPointer(primaryExprPointer);
 				if (result == null) result = casePrimaryExprHelper(primaryExprPointer);
@@ -489,7 +487,7 @@ public class AltlSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case AltlPackage.CASE_ELEMENT_LIST_EXPR: {
 				CaseElementListExpr caseElementListExpr = (CaseElementListExpr)theEObject;
 				T result = caseCaseElementListExpr(caseElementListExpr);
 				if (result == null) result = casePrimaryExprHelper(caseElementListExpr);
@@ -497,7 +495,7 @@ public class AltlSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case AltlPackage.CASE_ELEMENT_EXPR: {
 				CaseElementExpr caseElementExpr = (CaseElementExpr)theEObject;
 				T result = caseCaseElementExpr(caseElementExpr);
 				if (result == null) result = defaultCase(theEObject);
