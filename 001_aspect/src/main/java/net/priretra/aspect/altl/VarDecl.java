@@ -14,6 +14,6 @@ public interface VarDecl extends EObject {
 	void setInstRef(InstantiationRef instRef);
 	
 	VarType getTy();
-	void setTy(VarType tys);
+	void setTy(VarType ty);
 	
 }

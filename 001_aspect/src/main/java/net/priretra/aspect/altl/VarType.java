@@ -17,7 +17,7 @@ public interface VarType extends EObject {
 	EList<String> getConst();
 	
 	String getTtt();
-	void setTtt(String maxRange);
+	void setTtt(String range);
 	
 	EList<String> getTyOrRef();
 	

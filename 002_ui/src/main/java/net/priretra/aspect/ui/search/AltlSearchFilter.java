@@ -6,7 +6,7 @@ import org.eclipse.xtext.ui.search.IXtextSearchFilter;
 public class AltlSearchFilter implements IXtextSearchFilter {
 
 	@Override
-	public boolean reject(IEObjectDescription name) {
+	public boolean reject(IEObjectDescription description) {
 		// Never rejects, so no description is filtered from search.
 		return false;
 	}
